@@ -1,0 +1,33 @@
+package cho.info.horizonLib;
+
+import cho.info.horizonLib.plugin.HorizonPlugin;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public final class HorizonLib extends JavaPlugin {
+    private static HorizonLib instance;
+    public HorizonPlugin horizonPlugin;
+
+    public static HorizonLib getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onEnable() {
+        // Set before anything else so HorizonLib.getInstance() returns this plugin; it is null
+        // until enable.
+        instance = this;
+        this.getLogger().info("HorizonLib has been enabled!");
+    }
+
+    @Override
+    public void onDisable() {
+        this.getLogger().info("HorizonLib has been disabled!");
+        // Requires horizonPlugin to be assigned by now.
+        horizonPlugin.onDisable();
+    }
+
+    public void onLoadFinish() {
+        horizonPlugin.onEnable();
+    }
+}
