@@ -1,6 +1,8 @@
 package cho.info.horizonLib;
 
+import cho.info.horizonLib.Listeners.LoadPluginListener;
 import cho.info.horizonLib.plugin.HorizonPlugin;
+import cho.info.horizonLib.test.TestPlugin;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -17,13 +19,14 @@ public final class HorizonLib extends JavaPlugin {
         // Set before anything else so HorizonLib.getInstance() returns this plugin; it is null
         // until enable.
         instance = this;
+        horizonPlugin = new TestPlugin();
+        this.getServer().getPluginManager().registerEvents(new LoadPluginListener(), this);
         this.getLogger().info("HorizonLib has been enabled!");
     }
 
     @Override
     public void onDisable() {
         this.getLogger().info("HorizonLib has been disabled!");
-        // Requires horizonPlugin to be assigned by now.
         horizonPlugin.onDisable();
     }
 

@@ -9,11 +9,11 @@ public class TestPlugin extends HorizonPlugin {
 
     @Override
     public void onEnable() {
-
+        this.getLogger().info("TestPlugin has been enabled!");
     }
 
     @Override
     public void onDisable() {
-
+        this.getLogger().info("TestPlugin has been disabled!");
     }
 }
