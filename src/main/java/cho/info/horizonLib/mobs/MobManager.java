@@ -5,9 +5,6 @@ import cho.info.horizonLib.HorizonLib;
 import org.bukkit.event.Listener;
 
 public class MobManager implements Listener {
-    private final HorizonLib horizonLib;
-
     public MobManager(HorizonLib horizonLib) {
-        this.horizonLib = horizonLib;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: marks an event handler of a Listener.
+// Stand-in for the Bukkit API.
 package org.bukkit.event;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: keeps listeners and calls their event handlers.
+// Stand-in for the Bukkit API: calls listeners' event handlers.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: server loading has completed.
+// Stand-in for the Bukkit API.
 package org.bukkit.event.server;
 
 public class ServerLoadEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a plugin that the stand-in server runs.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import java.io.File;
