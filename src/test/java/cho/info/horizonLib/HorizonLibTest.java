@@ -1,6 +1,11 @@
 package cho.info.horizonLib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import cho.info.horizonLib.mobs.CustomMob;
+import cho.info.horizonLib.plugin.HorizonPlugin;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,5 +25,16 @@ public class HorizonLibTest {
         logger.setFilter(null);
         assertEquals(List.of("HorizonLib has been enabled!", "TestPlugin has been enabled!",
                 "HorizonLib has been disabled!", "TestPlugin has been disabled!"), messages);
+    }
+
+    @Test
+    public void addOnHelpersDelegateToHorizonLib() throws Exception {
+        Server.main(new String[0]);
+        HorizonLib horizonLib = HorizonLib.getInstance();
+        HorizonPlugin addOn = horizonLib.horizonPlugin;
+        assertSame(addOn, addOn.getInstance());
+        assertSame(horizonLib.getServer().getPluginManager(), addOn.getPluginManager());
+        assertEquals(horizonLib.getDataFolder(), addOn.getDataFolder());
+        assertNotSame(new CustomMob().getMobManager(), new CustomMob().getMobManager());
     }
 }

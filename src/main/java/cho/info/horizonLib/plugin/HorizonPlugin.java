@@ -16,7 +16,7 @@ public abstract class HorizonPlugin {
     public abstract void onDisable();
 
     public HorizonPlugin getInstance() {
-        return null;
+        return this.getHorizonLib().horizonPlugin;
     }
 
     public HorizonLib getHorizonLib() {
