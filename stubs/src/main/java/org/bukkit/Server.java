@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: runs the plugin that plugin.yml names, then stops.
+// Stand-in for a Bukkit server.
 package org.bukkit;
 
 import java.util.Properties;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: calls listeners' event handlers.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
