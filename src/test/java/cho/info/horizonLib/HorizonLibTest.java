@@ -1,7 +1,6 @@
 package cho.info.horizonLib;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import cho.info.horizonLib.mobs.CustomMob;
@@ -35,6 +34,7 @@ public class HorizonLibTest {
         assertSame(addOn, addOn.getInstance());
         assertSame(horizonLib.getServer().getPluginManager(), addOn.getPluginManager());
         assertEquals(horizonLib.getDataFolder(), addOn.getDataFolder());
-        assertNotSame(new CustomMob().getMobManager(), new CustomMob().getMobManager());
+        CustomMob customMob = new CustomMob();
+        assertSame(customMob.getMobManager(), customMob.getMobManager());
     }
 }

@@ -3,16 +3,20 @@ package cho.info.horizonLib.mobs;
 import cho.info.horizonLib.HorizonLib;
 
 public class CustomMob {
+    private MobManager mobManager;
 
     /**
-     * Each call builds a new MobManager and registers it as a listener.
+     * Builds a MobManager once and registers it as a listener.
      */
     public MobManager getMobManager() {
+        if (this.mobManager != null) {
+            return this.mobManager;
+        }
         HorizonLib horizonLib = HorizonLib.getInstance();
-        MobManager mobManager = new MobManager(horizonLib);
+        this.mobManager = new MobManager(horizonLib);
 
-        horizonLib.getServer().getPluginManager().registerEvents(mobManager, horizonLib);
-        return mobManager;
+        horizonLib.getServer().getPluginManager().registerEvents(this.mobManager, horizonLib);
+        return this.mobManager;
     }
 
 }
